@@ -1,0 +1,8 @@
+// Bukkit stand-in: a block or an item is its Material here.
+package org.bukkit;
+
+public enum Material {
+	GLASS, FENCE, TORCH, SIGN;
+
+	public Material getType() { return this; }
+}
